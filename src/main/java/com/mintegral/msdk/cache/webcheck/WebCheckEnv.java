@@ -1,0 +1,8 @@
+package com.mintegral.msdk.cache.webcheck;
+
+final class WebCheckEnv {
+
+    static String getTag(){
+        return "WebCheckEnv";
+    }
+}
